@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README.md): only what the mod and the example host use.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (see README.md): only what the mod and the example host use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetBlock extends Block {
+	public CarpetBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
