@@ -25,6 +25,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
@@ -34,6 +35,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -41,6 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ExampleHost {
 	private static ExampleHost loaded;
@@ -144,6 +147,7 @@ public class ExampleHost {
 				.ifPresent(state -> System.out.println("block entity " + id + ": " + describeRenderer(type.m_155264_(new BlockPos(0, 0, 0), state)))));
 	}
 
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private int place(String name, String facing) {
 		Block block = name.matches("[a-z0-9_.\\-/]+") ? this.<Block>registry("block").get(new ResourceLocation(modId, name)) : null;
 		if (block == null) {
@@ -159,7 +163,11 @@ public class ExampleHost {
 		BlockState state = block.m_5573_(new BlockPlaceContext(direction));
 		System.out.println("state: " + state);
 		System.out.println("shape: " + block.m_5940_(state, null, pos, null).toAabbs());
-		System.out.println("item: " + block.m_5456_().getClass().getName());
+		Item item = block.m_5456_();
+		List<IClientItemExtensions> handed = new ArrayList<>();
+		item.initializeClient(handed::add);
+		String itemRenderer = !handed.isEmpty() && handed.get(0).getCustomRenderer() instanceof GeoItemRenderer geo ? ", renderer " + geo.getClass().getName() + ", texture " + geo.getTextureLocation(item) : "";
+		System.out.println("item: " + item.getClass().getName() + itemRenderer);
 		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity entity = entityBlock.m_142194_(pos, state);
 			System.out.println("block entity: " + nameOf("block_entity_type", entity.m_58903_()) + ", " + describeRenderer(entity));

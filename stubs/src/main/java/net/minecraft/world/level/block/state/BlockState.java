@@ -44,16 +44,6 @@ public class BlockState {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && block == state.block && values.equals(state.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(block) * 31 + values.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return values.toString();
 	}
