@@ -63,6 +63,8 @@ public class ExampleHost {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = modIdLine.group(1);
 		Path root = toml.getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("No pack.mcmeta beside META-INF/mods.toml: the mod's resources are broken");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -180,7 +182,14 @@ public class ExampleHost {
 			System.out.println("Usage: ExampleHost [<block registry name> <player facing>]");
 			System.exit(2);
 		}
-		ExampleHost host = load();
+		ExampleHost host;
+		try {
+			host = load();
+		} catch (IllegalStateException e) {
+			System.out.println(e.getMessage());
+			System.exit(1);
+			return;
+		}
 		if (args.length == 0)
 			host.report();
 		else

@@ -1,6 +1,7 @@
 package net.mcreator.pptblueprintbeta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.ExampleHost;
@@ -33,6 +36,11 @@ class GeckoBlocksTest {
 	private static ResourceLocation texture(ResourceLocation id) {
 		String file = id.m_135815_().equals("welcome_center_sign") ? "welcomecentersigntexture" : id.m_135815_();
 		return new ResourceLocation(id.m_135827_(), "textures/block/" + file + ".png");
+	}
+
+	private static void assertArtShipped(GeoModel model, GeoAnimatable animatable, ResourceLocation id) {
+		for (ResourceLocation resource : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)))
+			assertNotNull(GeckoBlocksTest.class.getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()), id + ": " + resource);
 	}
 
 	private static Map<ResourceLocation, Block> entityBlocks() throws Exception {
@@ -63,6 +71,7 @@ class GeckoBlocksTest {
 			BlockEntity entity = type.m_155264_(new BlockPos(0, 0, 0), block.m_49966_());
 			assertEquals(texture(id), renderer.getTextureLocation(entity), id.toString());
 			assertEquals(new RenderType("entity_translucent", texture(id)), renderer.getRenderType(entity, OTHER, null, 0f), id.toString());
+			assertArtShipped(renderer.getGeoModel(), (GeoAnimatable) entity, id);
 		});
 	}
 
@@ -77,6 +86,7 @@ class GeckoBlocksTest {
 			assertSame(renderer, handed.get(0).getCustomRenderer());
 			assertEquals(block.getClass().getSimpleName().replace("Block", "DisplayItemRenderer"), renderer.getClass().getSimpleName());
 			assertEquals(new RenderType("entity_translucent", texture(id)), renderer.getRenderType(item, OTHER, null, 0f), id.toString());
+			assertArtShipped(renderer.getGeoModel(), (GeoAnimatable) item, id);
 		});
 	}
 }
