@@ -22,7 +22,7 @@ public class BlackDoorBlock extends Block {
 
 	public BlackDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class BlackDoorBlock extends Block {
 		// Each case is the same frame turned a quarter: two posts 2 wide, a top beam at 30..32 in
 		// height, and a thin panel. -48 + 48 is 0, so for NORTH the posts sit at 0..2 and 30..32
 		// across and run -16..32 in height.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The fourth box is the closed panel filling the gap between the posts: 2..30
 				// across and 3..5 in depth (-45 + 48 = 3, -43 + 48 = 5).

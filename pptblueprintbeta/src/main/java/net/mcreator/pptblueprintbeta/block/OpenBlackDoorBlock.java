@@ -22,7 +22,7 @@ public class OpenBlackDoorBlock extends Block {
 
 	public OpenBlackDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class OpenBlackDoorBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter level, BlockPos pos, CollisionContext context) {
 		// Per facing, the first three boxes (posts and beam) match BlackDoorBlock. Only the fourth
 		// box, the panel, differs: it is turned to lie along the depth axis.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The open panel sits at 3..5 across and runs 1..29 in depth (-47 + 48 = 1). It
 				// reaches past the frame's depth of 0..16 by 13.

@@ -26,7 +26,7 @@ public class WhiteDoorBlock extends Block {
 
 	public WhiteDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class WhiteDoorBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter level, BlockPos pos, CollisionContext context) {
 		// Each case is the same frame turned a quarter: two 2-wide posts, a beam at 30..32 in
 		// height, and a panel. -48 + 48 is 0, so the frame depth is 0..16.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The panel lies between the posts at 2..30 across and 3..5 in depth (-45 + 48 =
 				// 3, -43 + 48 = 5).
