@@ -15,7 +15,6 @@ import net.mcreator.pptblueprintbeta.block.renderer.PortALoungeMommyTileRenderer
 import net.mcreator.pptblueprintbeta.block.renderer.PortALoungeTileRenderer;
 import net.mcreator.pptblueprintbeta.block.renderer.WelcomeCenterSignTileRenderer;
 import net.mcreator.pptblueprintbeta.init.PoppyplaytimeblueprintbetaModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -38,50 +37,49 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 
-		// The raw BlockEntityType cast switches off generic checking. The compiler will therefore
-		// not catch a renderer paired with the wrong type, so keep each type beside its own
-		// renderer. The context argument is ignored because each renderer builds its own model in
-		// its no-argument constructor.
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_STATUE.get(),
+		// The compiler checks each renderer against the block entity class of its type. Keep each
+		// type beside its own renderer. The context argument is ignored because each renderer
+		// builds its own model in its no-argument constructor.
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_STATUE.get(),
 				context -> new HuggyStatueTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PLAYTIME_CO_SIGN.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PLAYTIME_CO_SIGN.get(),
 				context -> new PlaytimeCoSignTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.CATNAP.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.CATNAP.get(),
 				context -> new CatnapTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE.get(),
 				context -> new PortALoungeTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_HUGGY.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_HUGGY.get(),
 				context -> new PortALoungeHuggyTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_MOMMY.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_MOMMY.get(),
 				context -> new PortALoungeMommyTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_WUGGY_STATUE_2.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_WUGGY_STATUE_2.get(),
 				context -> new HuggyWuggyStatue2TileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.KISSY_MISSY_STATUE.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.KISSY_MISSY_STATUE.get(),
 				context -> new KissyMissyStatueTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.BRON.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.BRON.get(),
 				context -> new BronTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN.get(),
 				context -> new GiftshopToytrainTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN_HANGING.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN_HANGING.get(),
 				context -> new GiftshopToytrainHangingTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.INNOVATION_SIGN.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.INNOVATION_SIGN.get(),
 				context -> new InnovationSignTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.POPPY_MURAL.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.POPPY_MURAL.get(),
 				context -> new PoppyMuralTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.WELCOME_CENTER_SIGN.get(),
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.WELCOME_CENTER_SIGN.get(),
 				context -> new WelcomeCenterSignTileRenderer());
 	}
 }

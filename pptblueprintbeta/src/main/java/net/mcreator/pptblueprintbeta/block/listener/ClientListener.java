@@ -22,7 +22,6 @@ import net.mcreator.pptblueprintbeta.block.renderer.PortALoungeTileRenderer;
 import net.mcreator.pptblueprintbeta.block.renderer.PrototypesArmStatueTileRenderer;
 import net.mcreator.pptblueprintbeta.block.renderer.WelcomeCenterSignTileRenderer;
 import net.mcreator.pptblueprintbeta.init.PoppyplaytimeblueprintbetaModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -43,30 +42,30 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each line binds one block entity type to a factory. The factory ignores its context and
-		// builds a fresh renderer each time it is called. The raw BlockEntityType cast drops the
-		// generic check, so a mismatch between a type and its renderer compiles without error.
+		// builds a fresh renderer each time it is called. A type and a renderer of another block
+		// entity class do not compile together.
 		// Each .get() needs the type already registered by this event. A type left out of this
 		// list gets no renderer here.
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_STATUE.get(), context -> new HuggyStatueTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PLAYTIME_CO_SIGN.get(), context -> new PlaytimeCoSignTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.CATNAP.get(), context -> new CatnapTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE.get(), context -> new PortALoungeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_HUGGY.get(), context -> new PortALoungeHuggyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_MOMMY.get(), context -> new PortALoungeMommyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_WUGGY_STATUE_2.get(), context -> new HuggyWuggyStatue2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.KISSY_MISSY_STATUE.get(), context -> new KissyMissyStatueTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.BRON.get(), context -> new BronTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN.get(), context -> new GiftshopToytrainTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN_HANGING.get(), context -> new GiftshopToytrainHangingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.INNOVATION_SIGN.get(), context -> new InnovationSignTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.POPPY_MURAL.get(), context -> new PoppyMuralTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.WELCOME_CENTER_SIGN.get(), context -> new WelcomeCenterSignTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.POPPY_STATUE.get(), context -> new PoppyStatueTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.PROTOTYPES_ARM_STATUE.get(), context -> new PrototypesArmStatueTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.DOEY_STATUE.get(), context -> new DoeyStatueTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.ENTRANCE_DESK.get(), context -> new EntranceDeskTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.ENTRANCE_DESK_WITH_STUFF.get(), context -> new EntranceDeskWithStuffTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.COLORFUL_GATE.get(), context -> new ColorfulGateTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PoppyplaytimeblueprintbetaModBlockEntities.MOMMY_LONG_LEGS_STATUE.get(), context -> new MommyLongLegsStatueTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_STATUE.get(), context -> new HuggyStatueTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PLAYTIME_CO_SIGN.get(), context -> new PlaytimeCoSignTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.CATNAP.get(), context -> new CatnapTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE.get(), context -> new PortALoungeTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_HUGGY.get(), context -> new PortALoungeHuggyTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PORT_A_LOUNGE_MOMMY.get(), context -> new PortALoungeMommyTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.HUGGY_WUGGY_STATUE_2.get(), context -> new HuggyWuggyStatue2TileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.KISSY_MISSY_STATUE.get(), context -> new KissyMissyStatueTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.BRON.get(), context -> new BronTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN.get(), context -> new GiftshopToytrainTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.GIFTSHOP_TOYTRAIN_HANGING.get(), context -> new GiftshopToytrainHangingTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.INNOVATION_SIGN.get(), context -> new InnovationSignTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.POPPY_MURAL.get(), context -> new PoppyMuralTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.WELCOME_CENTER_SIGN.get(), context -> new WelcomeCenterSignTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.POPPY_STATUE.get(), context -> new PoppyStatueTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.PROTOTYPES_ARM_STATUE.get(), context -> new PrototypesArmStatueTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.DOEY_STATUE.get(), context -> new DoeyStatueTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.ENTRANCE_DESK.get(), context -> new EntranceDeskTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.ENTRANCE_DESK_WITH_STUFF.get(), context -> new EntranceDeskWithStuffTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.COLORFUL_GATE.get(), context -> new ColorfulGateTileRenderer());
+		event.registerBlockEntityRenderer(PoppyplaytimeblueprintbetaModBlockEntities.MOMMY_LONG_LEGS_STATUE.get(), context -> new MommyLongLegsStatueTileRenderer());
 	}
 }
