@@ -44,8 +44,7 @@ class GeckoBlocksTest {
 	}
 
 	private static Map<ResourceLocation, Block> entityBlocks() throws Exception {
-		Map<ResourceLocation, Block> blocks = ExampleHost.load().registry("block");
-		blocks = new LinkedHashMap<>(blocks);
+		Map<ResourceLocation, Block> blocks = new LinkedHashMap<>(ExampleHost.load().<Block>registry("block"));
 		blocks.values().removeIf(block -> !(block instanceof EntityBlock));
 		assertEquals(21, blocks.size());
 		return blocks;
